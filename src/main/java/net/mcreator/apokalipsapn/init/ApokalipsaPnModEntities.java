@@ -31,12 +31,11 @@ public class ApokalipsaPnModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		
 		// Common setup may run in parallel across mods, so SigmaEntity.init is queued to run on
 		// the main thread.
 		event.enqueueWork(() -> {
 			SigmaEntity.init();
-				});
+		});
 	}
 
 	@SubscribeEvent
